@@ -1,0 +1,36 @@
+package net.dornelix.main.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.dornelix.main.procedures.GiveBuilderCoinProcedureProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Registers the "creativerse" command with no arguments or permission requirement, so any command
+ * source can run it.
+ */
+public class BuilderCoinCommandCommand {
+    public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+        // Always returns 0 after running, so the command's result value never reports success to
+        // callers such as command blocks.
+        dispatcher.register(class_2170.method_9247("creativerse").executes(arguments -> {
+            class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+            double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+            double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+            double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+            // The executing entity may be null when run from the console or a command block, and
+            // is passed on unchanged.
+            class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+            class_2350 direction = class_2350.field_11033;
+            if (entity != null)
+                direction = entity.method_5735();
+            GiveBuilderCoinProcedureProcedure.execute(entity);
+            return 0;
+        }));
+    }
+}

@@ -1,0 +1,32 @@
+package net.dornelix.main.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_3218;
+
+/**
+ * Sneaking opens the origin picker; otherwise the bloodhound origin is applied directly.
+ */
+public class BloodhoundOriginProcedureProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Both branches run as the entity at level 4, so @s resolves to this entity.
+		if (entity.method_5715()) {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(),
+								entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"origin gui");
+		} else {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(),
+								entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"origin set @s origins:origin bloodhound:bloodhound");
+		}
+	}
+}

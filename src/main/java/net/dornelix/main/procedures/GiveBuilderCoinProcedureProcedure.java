@@ -1,0 +1,28 @@
+package net.dornelix.main.procedures;
+
+import net.dornelix.main.init.DornelixModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_3218;
+
+/**
+ * Gives exactly one coin only when the player holds none, so repeated calls do not stack coins.
+ */
+public class GiveBuilderCoinProcedureProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Non-player entities always fall through to the give command.
+		if (!(entity instanceof class_1657 _plr && _plr.method_31548().method_7379(new class_1799(DornelixModItems.BUILDER_DIM_COIN)))) {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(),
+								entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"give @s dornelix:builder_dim_coin");
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.dornelix.main.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.dornelix.main.world.inventory.JCBookGUIMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+/**
+ * Opens the book screen only for server players; clients and other entities are ignored.
+ */
+public class JCBookGUIProcedureProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222 _ent) {
+			// Coordinates are floored into a block position sent to the client with the screen.
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+					// The client reads this position when building its side of the menu.
+					buf.method_10807(_bpos);
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("JCBookGUI");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// The server menu gets its own buffer carrying the same position.
+					return new JCBookGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}

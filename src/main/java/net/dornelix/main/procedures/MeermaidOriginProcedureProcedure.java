@@ -1,0 +1,32 @@
+package net.dornelix.main.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_3218;
+
+public class MeermaidOriginProcedureProcedure {
+
+	/**
+	 * The water check happens before the side check, so it runs on both sides but only the server
+	 * acts.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Entities in water get the mer origin directly; anywhere else the origin selection screen
+		// opens instead.
+		if (entity.method_5799()) {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+						entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"origin set @s origins:origin origins_minus:mer");
+		} else {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+						entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"origin gui");
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's Registries (intermediary class_7923), written for this mod: the three
+// registries that the mod fills.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}

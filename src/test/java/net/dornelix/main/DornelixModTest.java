@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.dornelix.main.init.DornelixModItems;
 import net.dornelix.main.mixins.DornelixModRepairItemRecipeMixin;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -63,6 +64,10 @@ class DornelixModTest extends GameTest {
 		assertEquals(SERVER + "building\n", type("hold dornelix:builder_dim_coin", "use"));
 		assertEquals("", type("hold dornelix:dummy_item", "tick 14"));
 		assertEquals(SERVER + "give @s dornelix:builder_dim_coin\n", type("tick"));
+		// A coin's return, once done, leaves no tick listener behind
+		int listeners = ServerTickEvents.END_SERVER_TICK.listenerCount();
+		type("hold dornelix:builder_dim_coin", "use", "tick 15");
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listenerCount());
 	}
 
 	@Test

@@ -18,6 +18,11 @@ public final class Event<T> {
 		listeners.add(listener);
 	}
 
+	// How many listeners are registered, for the host's tests
+	public int listenerCount() {
+		return listeners.size();
+	}
+
 	// A copy, so that a listener may register another while the event fires
 	public T invoker() {
 		return invokerFactory.apply(List.copyOf(listeners));

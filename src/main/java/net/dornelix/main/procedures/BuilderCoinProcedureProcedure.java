@@ -1,5 +1,9 @@
 package net.dornelix.main.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Predicate;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.dornelix.main.init.DornelixModItems;
 import net.minecraft.class_1297;
@@ -9,12 +13,20 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_3218;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * Sneaking runs the sync command; otherwise it runs the build command and later returns a coin if
  * needed.
  */
 public class BuilderCoinProcedureProcedure {
+	// Delays still waiting for their tick; one listener runs them all and drops each once it is done.
+	// Client and server both use the coin, so the queue is a concurrent one.
+	private static final Queue<Predicate<MinecraftServer>> DELAYS = new ConcurrentLinkedQueue<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(delay -> delay.test(server)));
+	}
+
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -36,7 +48,7 @@ public class BuilderCoinProcedureProcedure {
 			new Object() {
 				private int ticks = 0;
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					DELAYS.add(server -> {
 						ticks++;
 						if (ticks == 15) {
 							// A coin is given when the entity is not a player or the player has no
@@ -50,6 +62,7 @@ public class BuilderCoinProcedureProcedure {
 											"give @s dornelix:builder_dim_coin");
 							}
 						}
+						return ticks == 15;
 					});
 				}
 			}.startDelay(world);

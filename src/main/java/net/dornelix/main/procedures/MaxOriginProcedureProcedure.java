@@ -19,7 +19,7 @@ public class MaxOriginProcedureProcedure {
 					"origin set @s origins:origin mox:mox");
 		// Fall back to the player's own inventory menu, closing any open container
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 	}
 
 }

@@ -54,7 +54,7 @@ class BookScreensTest extends GameTest {
 	void eachStammbaumButtonRunsItsOwnOrigin() {
 		String[] origins = { "origin gui", "origin set @s origins:origin additions:vampire", "origin set @s origins:origin origins:human",
 				"origin set @s origins:origin celestial:celestial", "origin set @s origins:origin the_fog_origin:the_fog", "origin set @s origins:origin voidwalker:voidwalker",
-				"origin set @s origins:origin additions:krpto", "origin set @s origins:origin mox:mox", "origin set @s origins:origin additions:aqua",
+				"origin set @s origins:origin additions:krpto", "origin set @s origins:origin mox:mox\n[client] screen closed: StammbaumBuchGUI\n[server] menu closed", "origin set @s origins:origin additions:aqua",
 				"origin set @s origins:origin limeorigins:mobian", "origin set @s origins:origin limeorigins:limesian" };
 		type("hold dornelix:stammbaum_buch_item", "use");
 		for (int button = 0; button < origins.length; button++)
@@ -63,8 +63,10 @@ class BookScreensTest extends GameTest {
 
 	@Test
 	void moxHandsBackTheInventoryMenuSoALaterPressRunsNothing() {
-		type("hold dornelix:stammbaum_buch_item", "use", "click 7");
-		assertEquals("[server] packet dornelix:stammbaumbuchgui_button_1 from Player\n", type("click 1"));
+		type("hold dornelix:stammbaum_buch_item", "use");
+		List<class_4185> buttons = game.client.field_1755.children();
+		type("click 7");
+		assertEquals("[server] packet dornelix:stammbaumbuchgui_button_1 from Player\n", printedBy(buttons.get(1)::onPress));
 	}
 
 	@Test

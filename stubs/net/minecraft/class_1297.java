@@ -59,8 +59,4 @@ public abstract class class_1297 {
 	public boolean method_5799() {
 		return touchingWater;
 	}
-
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
 }

@@ -6,8 +6,6 @@ import net.dornelix.main.procedures.GiveBuilderCoinProcedureProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -19,16 +17,9 @@ public class BuilderCoinCommandCommand {
         // Always returns 0 after running, so the command's result value never reports success to
         // callers such as command blocks.
         dispatcher.register(class_2170.method_9247("creativerse").executes(arguments -> {
-            class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-            double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-            double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-            double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
             // The executing entity may be null when run from the console or a command block, and
             // is passed on unchanged.
-            class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-            class_2350 direction = class_2350.field_11033;
-            if (entity != null)
-                direction = entity.method_5735();
+            class_1297 entity = arguments.getSource().method_9228();
             GiveBuilderCoinProcedureProcedure.execute(entity);
             return 0;
         }));

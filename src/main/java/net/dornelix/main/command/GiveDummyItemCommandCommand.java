@@ -6,8 +6,6 @@ import net.dornelix.main.procedures.GiveJCDummyItemProcedureProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -16,15 +14,8 @@ import net.minecraft.class_7157;
 public class GiveDummyItemCommandCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
         dispatcher.register(class_2170.method_9247("dornelix_dummyitem").executes(arguments -> {
-            class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-            double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-            double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-            double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
             // May be null for console or command block sources; the procedure must cope with that.
-            class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-            class_2350 direction = class_2350.field_11033;
-            if (entity != null)
-                direction = entity.method_5735();
+            class_1297 entity = arguments.getSource().method_9228();
             GiveJCDummyItemProcedureProcedure.execute(entity);
             // A result of 0 is returned even when the item was given.
             return 0;

@@ -6,7 +6,6 @@ import net.dornelix.main.procedures.JCBookGUIProcedureProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -16,15 +15,11 @@ import net.minecraft.class_7157;
 public class OpenJCBookGUICommandCommand {
   public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
     dispatcher.register(class_2170.method_9247("dornelix").executes(arguments -> {
-      // The source is already typed here, so no cast is needed unlike the sibling commands.
       class_3218 world = arguments.getSource().method_9225();
       double x = arguments.getSource().method_9222().method_10216();
       double y = arguments.getSource().method_9222().method_10214();
       double z = arguments.getSource().method_9222().method_10215();
       class_1297 entity = arguments.getSource().method_9228();
-      class_2350 direction = class_2350.field_11033;
-      if (entity != null)
-        direction = entity.method_5735(); 
       // Unlike the other commands, this one passes world and coordinates too, since the GUI opens
       // relative to the source.
       JCBookGUIProcedureProcedure.execute(world, x, y, z, entity);

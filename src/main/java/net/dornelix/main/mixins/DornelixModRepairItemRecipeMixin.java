@@ -32,10 +32,9 @@ public abstract class DornelixModRepairItemRecipeMixin {
 			}
 		}
 
-		class_1799 firstStack;
 		// Only the first non-empty stack is checked; this assumes the grid is never empty when
 		// assemble runs, since get(0) on an empty list throws.
-		if ((firstStack = list.get(0)).method_31574(DornelixModItems.JC_BOOK)) {
+		if (list.get(0).method_31574(DornelixModItems.JC_BOOK)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}

@@ -2,8 +2,6 @@ package net.dornelix.main.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.dornelix.main.procedures.AquamanOriginProcedureProcedure;
 import net.dornelix.main.procedures.CelestialOriginProcedureProcedure;
@@ -17,7 +15,6 @@ import net.dornelix.main.procedures.SupermanOriginProcedureProcedure;
 import net.dornelix.main.procedures.VamireOriginProcedureProcedure;
 import net.dornelix.main.procedures.VoidWalkerOriginProcedureProcedure;
 import net.dornelix.main.world.inventory.StammbaumBuchGUIMenu;
-import net.minecraft.class_1937;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -39,18 +36,16 @@ public class StammbaumBuchGUIButtonMessage extends class_2540 {
 	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 		int buttonID = buf.readInt();
 		@SuppressWarnings("unused")
-		double x 					= buf.readInt();
+		double x = buf.readInt();
 		@SuppressWarnings("unused")
-		double y 					= buf.readInt();
+		double y = buf.readInt();
 		@SuppressWarnings("unused")
-		double z 					= buf.readInt();
+		double z = buf.readInt();
 		// Reading happens on the network thread, but the procedures run on the server thread.
 		server.execute(() -> {
 			// Ignores presses unless the player still has this menu open.
 			if (!(entity.field_7512 instanceof StammbaumBuchGUIMenu))
 				return;
-			class_1937 world = entity.method_37908();
-			HashMap guistate = StammbaumBuchGUIMenu.guistate;
 			// Button ids 0 to 10 each select one origin; any other id does nothing.
 			if (buttonID == 0) {
 				MeermaidOriginProcedureProcedure.execute(entity);

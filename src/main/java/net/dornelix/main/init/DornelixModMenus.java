@@ -25,13 +25,13 @@ public class DornelixModMenus {
   public static void load() {
     // ExtendedScreenHandlerType lets the server send extra opening data to the client's menu
     // constructor.
-    JC_CONTROLS_GUI = (class_3917<JCControlsGUIMenu>)class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "jc_controls_gui"), (class_3917)new ExtendedScreenHandlerType(JCControlsGUIMenu::new));
+    JC_CONTROLS_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "jc_controls_gui"), new ExtendedScreenHandlerType<>(JCControlsGUIMenu::new));
     // Each menu's screenInit runs right after its type is registered, so it can rely on that type
     // existing.
     JCControlsGUIMenu.screenInit();
-    JC_BOOK_GUI = (class_3917<JCBookGUIMenu>)class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "jc_book_gui"), (class_3917)new ExtendedScreenHandlerType(JCBookGUIMenu::new));
+    JC_BOOK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "jc_book_gui"), new ExtendedScreenHandlerType<>(JCBookGUIMenu::new));
     JCBookGUIMenu.screenInit();
-    STAMMBAUM_BUCH_GUI = (class_3917<StammbaumBuchGUIMenu>)class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "stammbaum_buch_gui"), (class_3917)new ExtendedScreenHandlerType(StammbaumBuchGUIMenu::new));
+    STAMMBAUM_BUCH_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("dornelix", "stammbaum_buch_gui"), new ExtendedScreenHandlerType<>(StammbaumBuchGUIMenu::new));
     StammbaumBuchGUIMenu.screenInit();
   }
 }

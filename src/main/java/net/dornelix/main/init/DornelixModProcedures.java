@@ -20,9 +20,9 @@ import net.dornelix.main.procedures.OpenStammbaumBuchProcedureProcedure;
 import net.dornelix.main.procedures.SonicOriginProcedureProcedure;
 import net.dornelix.main.procedures.SupermanOriginProcedureProcedure;
 import net.dornelix.main.procedures.TeleportToSpawnProcedureProcedure;
-import net.dornelix.main.procedures.TraderStaffInviceibleProcedureProcedure;
+import net.dornelix.main.procedures.TraderStaffInvisibleProcedureProcedure;
 import net.dornelix.main.procedures.TraderStaffSpawnProcedureProcedure;
-import net.dornelix.main.procedures.VamireOriginProcedureProcedure;
+import net.dornelix.main.procedures.VampireOriginProcedureProcedure;
 import net.dornelix.main.procedures.VoidWalkerOriginProcedureProcedure;
 
 /**
@@ -43,7 +43,7 @@ public class DornelixModProcedures {
     new MeermaidOriginProcedureProcedure();
     new OpenStammbaumBuchProcedureProcedure();
     new FogOriginProcedureProcedure();
-    new VamireOriginProcedureProcedure();
+    new VampireOriginProcedureProcedure();
     new CelestialOriginProcedureProcedure();
     new VoidWalkerOriginProcedureProcedure();
     new SupermanOriginProcedureProcedure();
@@ -58,7 +58,7 @@ public class DornelixModProcedures {
     new BuilderCoinProcedureProcedure();
     new GiveBuilderCoinProcedureProcedure();
     // Class names are used as spelled; renaming them means changing these references too.
-    new TraderStaffInviceibleProcedureProcedure();
+    new TraderStaffInvisibleProcedureProcedure();
     new TraderStaffSpawnProcedureProcedure();
   }
 }

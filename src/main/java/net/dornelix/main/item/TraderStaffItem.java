@@ -2,7 +2,7 @@ package net.dornelix.main.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.dornelix.main.init.DornelixModTabs;
-import net.dornelix.main.procedures.TraderStaffInviceibleProcedureProcedure;
+import net.dornelix.main.procedures.TraderStaffInvisibleProcedureProcedure;
 import net.dornelix.main.procedures.TraderStaffSpawnProcedureProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -35,7 +35,7 @@ public class TraderStaffItem extends class_1792 {
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1269 retval = super.method_7884(context);
-		TraderStaffInviceibleProcedureProcedure.execute(context.method_8036());
+		TraderStaffInvisibleProcedureProcedure.execute(context.method_8036());
 		return retval;
 	}
 }

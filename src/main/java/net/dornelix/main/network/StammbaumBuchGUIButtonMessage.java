@@ -12,7 +12,7 @@ import net.dornelix.main.procedures.MaxOriginProcedureProcedure;
 import net.dornelix.main.procedures.MeermaidOriginProcedureProcedure;
 import net.dornelix.main.procedures.SonicOriginProcedureProcedure;
 import net.dornelix.main.procedures.SupermanOriginProcedureProcedure;
-import net.dornelix.main.procedures.VamireOriginProcedureProcedure;
+import net.dornelix.main.procedures.VampireOriginProcedureProcedure;
 import net.dornelix.main.procedures.VoidWalkerOriginProcedureProcedure;
 import net.dornelix.main.world.inventory.StammbaumBuchGUIMenu;
 import net.minecraft.class_2540;
@@ -51,7 +51,7 @@ public class StammbaumBuchGUIButtonMessage extends class_2540 {
 				MeermaidOriginProcedureProcedure.execute(entity);
 			}
 			if (buttonID == 1) {
-				VamireOriginProcedureProcedure.execute(entity);
+				VampireOriginProcedureProcedure.execute(entity);
 			}
 			if (buttonID == 2) {
 				HumanOriginProcedureProcedure.execute(entity);

@@ -63,14 +63,14 @@ public class JCBookGUIScreen extends class_465<JCBookGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It closes the container through the local player rather than
 		// the screen, and the key is consumed so the parent handler never sees it.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
